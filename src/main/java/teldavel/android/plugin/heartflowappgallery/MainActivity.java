@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     // until a content view exists.
     setContentView(R.layout.main);
     // アプリケーション共通データの初期化
-    mPictureManager = ((AppData) getApplication()).getPicture();
+    mPictureManager = ((AppData) getApplication()).getPictureManager();
     initControls();
     // 呼出元を確認する。呼出元がない（通常起動）場合は例外となる
     try {

@@ -179,7 +179,7 @@ public class MainActivityTest {
   }
 
   private static PictureManager pictureManager(MainActivity activity) {
-    return ((AppData) activity.getApplication()).getPicture();
+    return ((AppData) activity.getApplication()).getPictureManager();
   }
 
   private static String text(MainActivity activity, int id) {

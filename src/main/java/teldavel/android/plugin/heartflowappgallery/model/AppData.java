@@ -14,7 +14,7 @@ public class AppData extends Application {
   }
 
   /** The app-wide PictureManager, so a gallery opened again starts on the last selected preset. */
-  public PictureManager getPicture() {
+  public PictureManager getPictureManager() {
     return mPictureManager;
   }
 }

@@ -15,7 +15,7 @@ public class PictureManagerTest {
 
   @Test
   public void eachOfTheFifteenPositionsSelectsItsOwnThumbnailAndTitle() {
-    PictureManager manager = ((AppData) RuntimeEnvironment.getApplication()).getPicture();
+    PictureManager manager = ((AppData) RuntimeEnvironment.getApplication()).getPictureManager();
     Set<Integer> thumbnails = new HashSet<>();
     Set<String> titles = new HashSet<>();
     for (int position = 0; position < manager.getCount(); position++) {
