@@ -51,7 +51,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
   /** コントロール初期化。リスナー登録、データ登録 */
   private void initControls() {
     // リスト本体
-    mCoverFlowGallery = (CoverFlowGallery) findViewById(R.id.content_list);
+    mCoverFlowGallery = findViewById(R.id.content_list);
     // Thumbnails are shown at 300 x 400, and their order fixes the position numbers that getPrefs
     // uses.
     mCoverFlowGallery.setAdapter(
@@ -69,11 +69,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     mCoverFlowGallery.setOnItemClickListener(this);
     mCoverFlowGallery.setOnItemSelectedListener(this);
     // テキスト情報
-    mIndexTextView = (TextView) findViewById(R.id.content_index);
+    mIndexTextView = findViewById(R.id.content_index);
     // Both labels must be assigned before updateSelectionInfo runs, because it writes to them
     // without a null check.
-    mTitleTextView = (TextView) findViewById(R.id.content_title);
-    TextView countTextView = (TextView) findViewById(R.id.content_count);
+    mTitleTextView = findViewById(R.id.content_title);
+    TextView countTextView = findViewById(R.id.content_count);
     // The count is set once here, not in updateSelectionInfo. For 15 items it shows "/15", which
     // follows the index label.
     countTextView.setText(String.format("/%d", mPictureManager.getCount()));
